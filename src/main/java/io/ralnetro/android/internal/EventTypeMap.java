@@ -1,0 +1,9 @@
+package io.ralnetro.android.internal;
+
+/**
+ * Lookup map returned by EventType.internalGetValueMap.
+ */
+final class EventTypeMap
+  implements EnumLiteMap
+{
+}

@@ -1,0 +1,8 @@
+package io.ralnetro.android.internal;
+
+/**
+ * Only these four verbs.
+ */
+public enum HttpMethod {
+	GET, POST, PUT, DELETE;
+}

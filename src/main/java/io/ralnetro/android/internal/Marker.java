@@ -1,0 +1,8 @@
+package io.ralnetro.android.internal;
+
+/**
+ * Marker interface
+ */
+
+public interface Marker {
+}

@@ -1,0 +1,8 @@
+package io.ralnetro.android.internal;
+
+/**
+ * Shared read interface for Session and SessionBuilder.
+ */
+public interface SessionOrBuilder
+        extends MessageOrBuilder {
+}

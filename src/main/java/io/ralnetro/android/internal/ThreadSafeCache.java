@@ -1,0 +1,4 @@
+package io.ralnetro.android.internal;
+
+public interface ThreadSafeCache extends Cache {
+}

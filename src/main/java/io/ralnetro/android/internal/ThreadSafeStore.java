@@ -1,0 +1,3 @@
+package io.ralnetro.android.internal;
+
+public interface ThreadSafeStore extends KeyValueStore { }

@@ -1,0 +1,7 @@
+package io.ralnetro.android.internal;
+
+/**
+ * Holds no members.
+ */
+public final class Utilities {
+}

@@ -1,0 +1,8 @@
+package io.ralnetro.android.internal;
+
+/**
+ * Reads one value from the reader's current position.
+ */
+public interface ValueParser {
+  Object parse(JsonReader reader);
+}
