@@ -19,7 +19,7 @@ public final class FileUtils {
   public static String readFile(File file, Charset charset) throws FileNotFoundException {
     InputStream is = new FileInputStream(file);
     try {
-      return ReaderInputStreams.readAll(new InputStreamReader(is, charset));
+      return Readers.readAll(new InputStreamReader(is, charset));
     } finally {
       StreamUtils.closeQuietly(is);
     }

@@ -28,7 +28,7 @@ public final class TextFiles {
     try {
       return Readers.readAll(new InputStreamReader(inputStream, encoding));
     } finally {
-      Closeables.closeQuietly(inputStream);
+      StreamUtils.closeQuietly(inputStream);
     }
   }
 
@@ -40,7 +40,7 @@ public final class TextFiles {
    */
   public static String readFileOrNull(File file) {
     try {
-      return readFile(file, Charsets.UTF_8);
+      return readFile(file, Encodings.UTF_8);
     } catch(IOException exception) {
       return null;
     }
@@ -58,12 +58,12 @@ public final class TextFiles {
     try {
       writeStream(fileStream, text);
     } finally {
-      Closeables.closeQuietly(fileStream);
+      StreamUtils.closeQuietly(fileStream);
     }
   }
 
   public static void writeStream(OutputStream fileStream, String text) throws IOException {
-    OutputStreamWriter writer = new OutputStreamWriter(fileStream, Charsets.UTF_8);
+    OutputStreamWriter writer = new OutputStreamWriter(fileStream, Encodings.UTF_8);
     writer.write(text);
     // Flushes without closing, so the caller keeps ownership of the stream; without the flush,
     // buffered characters could be lost.
