@@ -10,6 +10,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonToken;
+
 import org.apache.http.client.utils.URIUtils;
 
 public abstract class JsonReader implements Attributes, JsonStream {
