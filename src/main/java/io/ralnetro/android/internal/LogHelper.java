@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.HashMap;
 
+import org.slf4j.helpers.FormattingTuple;
+
 /**
  * provides log utility methods
  */
