@@ -51,4 +51,15 @@ public final class FileUtils {
     w.write(data);
     w.flush();
   }
+
+  /**
+   * Resolves symbolic links and relative parts; a path that can't be resolved is returned as it is.
+   */
+  public static String getCanonicalPath(String path) {
+    try {
+      return new File(path).getCanonicalPath();
+    } catch (IOException e) {
+      return path;
+    }
+  }
 }

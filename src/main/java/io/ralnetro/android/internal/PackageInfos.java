@@ -77,7 +77,7 @@ public final class PackageInfos {
 	public static String getApplicationSourceDir (PackageManager packageManager, String packageName) {
 		// Canonicalized so that symlinked paths compare equal.
 		try {
-			return FileUtil.getCanonicalPath (
+			return FileUtils.getCanonicalPath (
 				packageManager.getApplicationInfo (packageName, 0)
 					.sourceDir);
 		} catch (NameNotFoundException e) {

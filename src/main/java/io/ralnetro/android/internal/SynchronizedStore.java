@@ -15,7 +15,7 @@ public final class SynchronizedStore implements ThreadSafeStore {
   public final Object get(Object key) {
     ValueSlot entry;
     synchronized (cache) {
-      entry = cache.getEntry(key, false);
+      entry = cache.entry(key, false);
     }
     if (null != entry) {
       synchronized (entry) {
@@ -30,7 +30,7 @@ public final class SynchronizedStore implements ThreadSafeStore {
   public final void put(Object key, Object value) {
     ValueSlot entry;
     synchronized (cache) {
-      entry = cache.getEntry(key, true);
+      entry = cache.entry(key, true);
     }
     synchronized (entry) {
       entry.setValue(value);
