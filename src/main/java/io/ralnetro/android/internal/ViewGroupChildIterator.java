@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 /**
  * Walks a ViewGroup's children by index. The child count is read once, in the constructor, and is
- * not re-read as the walk goes on.
+ * not re-read as the walk goes on; remove() lowers it.
  */
 public final class ViewGroupChildIterator implements Iterator<View> {
   private final ViewGroup viewGroup;
@@ -19,7 +19,8 @@ public final class ViewGroupChildIterator implements Iterator<View> {
     index = 0;
 
     this.viewGroup = viewGroup;
-    // Children added or removed after this point do not change where hasNext() stops.
+    // Children that other code adds or removes after this point do not change where hasNext()
+    // stops.
     childCount = viewGroup.getChildCount();
   }
 
@@ -35,6 +36,8 @@ public final class ViewGroupChildIterator implements Iterator<View> {
 
   @Override 
   public void remove() {
-    viewGroup.removeViewAt(index - 1);
+    // step back so the following child is not skipped
+    viewGroup.removeViewAt(--index);
+    childCount--;
   }
 }
