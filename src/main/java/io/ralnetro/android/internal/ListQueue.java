@@ -43,8 +43,9 @@ public final class ListQueue implements IndexedQueue {
 
 	@Override
 	public final boolean equals (Object object) {
-		// Equality and hash come from the list, so a ListQueue equals its plain list.
-		return list.equals(object);
+		// Equality and hash come from the list, so a ListQueue equals its plain list and any
+		// ListQueue over an equal list.
+		return list.equals(object instanceof ListQueue ? ((ListQueue) object).list : object);
 	}
 
 	@Override

@@ -1,15 +1,20 @@
 package io.ralnetro.android.internal;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractSet;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class WeakHashSet extends AbstractSet implements Serializable, Set {
+public final class WeakHashSet extends AbstractSet implements Serializable, Set, Cloneable {
 
 	/**
-	 * Transient and never rebuilt, so a deserialized set has a null map.
+	 * Transient, as a WeakHashMap is not serializable: writeObject writes the elements and
+	 * readObject rebuilds the map from them.
 	 */
 	transient WeakHashMap map;
 
@@ -34,8 +39,11 @@ public final class WeakHashSet extends AbstractSet implements Serializable, Set 
 
 	public final Object clone() {
 		try {
-			// A shallow clone shares the map with the original.
-			return (WeakHashSet) super.clone();
+			// The clone gets a map of its own, holding the same elements.
+			WeakHashSet clone = (WeakHashSet) super.clone();
+			clone.map = new WeakHashMap();
+			clone.addAll(this);
+			return clone;
 		}
 		catch (CloneNotSupportedException e) {
 			throw new AssertionError(e);
@@ -65,5 +73,16 @@ public final class WeakHashSet extends AbstractSet implements Serializable, Set 
 
 	public final int size() {
 		return map.size();
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.defaultWriteObject();
+		out.writeObject(toArray());
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		map = new WeakHashMap();
+		addAll(Arrays.asList((Object[]) in.readObject()));
 	}
 }
