@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.app.Application;
 
 public final class ActivityTracker {
-    private static Application currentActivity;
+    private static Application application;
     private static int activityCount;
 
     public static Activity getCurrentActivity() {
         Activity activity;
         // Lookup order is foregroundActivity, then the most recently started activity, then any
         // tracked activity; null only when all three are empty.
-        if ((activity = (Activity) foregroundActivity.get()) == null) {
-            if ((activity = (Activity) resumedActivity.get()) == null) {
-                activity = (Activity) IteratorUtil.pick(activityList.iterator());
+        if ((activity = foregroundActivity.get()) == null) {
+            if ((activity = lastStartedActivity.get()) == null) {
+                activity = (Activity) IteratorUtil.pick(startedActivities.iterator());
             }
         }
         return activity;
@@ -36,15 +36,15 @@ public final class ActivityTracker {
      * serialized.
      */
     public static synchronized void setApplication(Application application) {
-        if (currentActivity != application) {
-            currentActivity = application;
+        if (ActivityTracker.application != application) {
+            ActivityTracker.application = application;
         }
     }
 
     public static void onActivityStarted(Activity activity) {
         activityCount++;
-        resumedActivity.set(activity);
-        activityList.add(activity);
+        lastStartedActivity.set(activity);
+        startedActivities.add(activity);
     }
 
     public static void onActivityStopped(Activity activity) {
@@ -52,15 +52,15 @@ public final class ActivityTracker {
         // it to 0.
         activityCount--;
         // Clears the reference even if a different activity was started later than this one.
-        resumedActivity.value = null;
-        activityList.remove(activity);
+        lastStartedActivity.value = null;
+        startedActivities.remove(activity);
         if (activityCount < 0) {
             activityCount = 0;
         }
     }
     
-    private static final ActivityRef resumedActivity = new ActivityRef();
+    private static final ActivityRef lastStartedActivity = new ActivityRef();
     private static final ActivityRef foregroundActivity = new ActivityRef();
 
-    private static final WeakHashSet activityList = new WeakHashSet();
+    private static final WeakHashSet startedActivities = new WeakHashSet();
 }

@@ -8,22 +8,22 @@ public final class DirectionSwitchMap {
 	/**
 	 * Sized from the enum, so constants added to it later stay 0 in the table.
 	 */
-	public static final int[] $SwitchMap$io$ralnetro$android$internal$Direction = new int[Direction.values().length];
+	public static final int[] caseNumbers = new int[Direction.values().length];
 
 	static {
 		// Each entry is guarded so that a constant missing at run time leaves the rest of the
 		// table intact.
 		try {
-			$SwitchMap$io$ralnetro$android$internal$Direction[Direction.LEFT.ordinal()] = 1;
+			caseNumbers[Direction.LEFT.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$io$ralnetro$android$internal$Direction[Direction.RIGHT.ordinal()] = 2;
+			caseNumbers[Direction.RIGHT.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$io$ralnetro$android$internal$Direction[Direction.UP.ordinal()] = 3;
+			caseNumbers[Direction.UP.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$io$ralnetro$android$internal$Direction[Direction.DOWN.ordinal()] = 4;
+			caseNumbers[Direction.DOWN.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
 	}
 }

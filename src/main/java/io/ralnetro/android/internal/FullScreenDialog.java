@@ -2,19 +2,21 @@ package io.ralnetro.android.internal;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.ViewGroup;
+import android.view.Window;
 
 public final class FullScreenDialog extends Dialog
 {
 	private boolean canceled;
 
-	public FullScreenDialog(Context paramContext)
+	public FullScreenDialog(Context context)
 	{
 		// Window background is transparent, with no title bar.
-		super(paramContext, 16973835);
+		super(context, android.R.style.Theme_Dialog);
 		this.canceled = false;
 		// No title bar, transparent window background
-		requestWindowFeature(1);
-		getWindow().setBackgroundDrawableResource(17170445);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 	}
 
 	@Override
@@ -30,9 +32,9 @@ public final class FullScreenDialog extends Dialog
 	}
 
 	/**
-	 * Fills the whole screen: -1 is MATCH_PARENT in both directions.
+	 * Fills the whole screen in both directions.
 	 */
 	public final void expand() {
-		getWindow().setLayout(-1, -1);
+		getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 	}
 }

@@ -14,8 +14,7 @@ public final class InstallReferrerReceiver extends BroadcastReceiver {
       // The result is null for any other broadcast action or when the extra is absent.
       String referrer = getReferrer(intent);
       if (referrer != null) {
-         // Each referrer overwrites the previous file, because mode 0 means private and not
-         // appending.
+         // Each referrer overwrites the previous file, because MODE_PRIVATE does not append.
          writeReferrerFile(context, "install_referrer", referrer);
       }
 
@@ -32,36 +31,27 @@ public final class InstallReferrerReceiver extends BroadcastReceiver {
    private static boolean writeReferrerFile(Context context, String fileName, String referrer) {
       FileOutputStream stream = null;
 
-      boolean written;
-      result: {
-         boolean notWritten = false;
-
-         cleanup: {
-            try {
-               stream = context.openFileOutput(fileName, 0);
-               TextFiles.writeStream(stream, referrer);
-               stream.close();
-            } catch (FileNotFoundException e) {
-               // When the file cannot be opened, the method returns false without any cleanup,
-               // since nothing was written.
-               written = false;
-               break result;
-            } catch (IOException e) {
-               break cleanup;
-            }
-
-            written = true;
-            return written;
+      cleanup: {
+         try {
+            stream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
+            TextFiles.writeStream(stream, referrer);
+            stream.close();
+         } catch (FileNotFoundException e) {
+            // When the file cannot be opened, the method returns false without any cleanup,
+            // since nothing was written.
+            return false;
+         } catch (IOException e) {
+            break cleanup;
          }
 
-         // a failed write leaves no partial file behind
-         StreamUtils.closeQuietly(stream);
-         // Deletes by the fixed name, so this cleanup matches the file only when fileName is
-         // install_referrer.
-         context.deleteFile("install_referrer");
-         written = notWritten;
+         return true;
       }
 
-      return written;
+      // a failed write leaves no partial file behind
+      StreamUtils.closeQuietly(stream);
+      // Deletes by the fixed name, so this cleanup matches the file only when fileName is
+      // install_referrer.
+      context.deleteFile("install_referrer");
+      return false;
    }
 }

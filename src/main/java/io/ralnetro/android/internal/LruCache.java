@@ -17,10 +17,10 @@ public final class LruCache extends AbstractCache {
 	
 	private void trim () {
 		// How many eldest entries go; e.g. 12 entries with max 10 removes 2.
-		int index = map.size() - maxSize;
-		if (index <= 0) return;
+		int excess = map.size() - maxSize;
+		if (excess <= 0) return;
 		
-		for (Iterator i = map.entrySet().iterator(); i.hasNext() && index > 0; --index) {
+		for (Iterator i = map.entrySet().iterator(); i.hasNext() && excess > 0; --excess) {
 			i.next();
 			i.remove();
 		}

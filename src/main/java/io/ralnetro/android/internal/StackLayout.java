@@ -22,8 +22,6 @@ public class StackLayout extends ViewGroup {
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		final int widthSpec = widthMeasureSpec;
-		final int heightSpec = heightMeasureSpec;
 		int maxHeight = 0;
 		int maxWidth = 0;
 		
@@ -31,7 +29,7 @@ public class StackLayout extends ViewGroup {
 		
 		// All children are measured, including GONE ones, but only visible ones count toward the
 		// size.
-		measureChildren(widthSpec, heightSpec);
+		measureChildren(widthMeasureSpec, heightMeasureSpec);
 		
 		for (int i = 0; i < count; ++i) {
 			final View child = this.getChildAt(i);
@@ -50,8 +48,8 @@ public class StackLayout extends ViewGroup {
 		maxWidth = Math.max(maxWidth, getSuggestedMinimumWidth());
 		
 		// resolveSize keeps the result within EXACTLY and AT_MOST limits.
-		this.setMeasuredDimension(resolveSize(maxWidth, widthSpec),
-				resolveSize(maxHeight, heightSpec));
+		this.setMeasuredDimension(resolveSize(maxWidth, widthMeasureSpec),
+				resolveSize(maxHeight, heightMeasureSpec));
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public final class TransparentDialog extends Dialog {
 
     public TransparentDialog(Context context) {
         // Theme resource id passed straight to Dialog.
-        super(context, 16973835);
+        super(context, android.R.style.Theme_Dialog);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
     }

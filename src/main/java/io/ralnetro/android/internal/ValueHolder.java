@@ -20,6 +20,6 @@ public final class ValueHolder implements ValueSlot {
 	
 	@Override
 	public final void setValue (Object value) {
-		this.value = (Object) value;
+		this.value = value;
 	}
 }
