@@ -19,32 +19,32 @@ final class PopupMessageAdapter
     String url = "";
     NestedPayload nested = null;
     
-    reader.h();
-    while (reader.j()) {
-      final String name = reader.l();
+    reader.beginObject();
+    while (reader.hasNext()) {
+      final String name = reader.nextName();
       
       if ("region" .equals(name)) {
-        region = (Rect) reader.a(
+        region = (Rect) reader.parseOrNull(
             Adapters.rectAdapter);
         
       } else if ("value" .equals(name)) {
-        value = reader.m();
+        value = reader.nextString();
         
       } else if ("dismiss" .equals(name)) {
-        dismiss = reader.n();
+        dismiss = reader.nextBoolean();
         
       } else if ("url" .equals(name)) {
-        url = reader.m();
+        url = reader.nextString();
         
       } else if (NestedPayload.accepts(name)) {
         nested = NestedPayload.read(name, reader);
         
       } else {
-        reader.s();
+        reader.skipValue();
       }
     }
     
-    reader.i();
+    reader.endObject();
     
     return new PopupMessage(
         region, value, dismiss, url, nested);

@@ -49,8 +49,8 @@ final class RectReader implements Resolver {
                 break;
             }
             default: {
-                // Any other token, including null, is rejected; callers wanting null use
-                // readNullable.
+                // Any other token, including null, is rejected; callers wanting null check for it
+                // first.
                 throw new IllegalStateException("Unexpected token: " + input.peek());
             }
         }
