@@ -270,14 +270,14 @@ public final class Event extends GeneratedMessage implements
   Event(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry,
-      byte b)
+      byte marker)
       throws InvalidProtocolBufferException {
     // The byte argument only distinguishes this constructor from the private one so that
     // EventParser can reach it.
     this(input, extensionRegistry);
   }
 
-  Event(GeneratedBuilder builder, byte b) {
+  Event(GeneratedBuilder builder, byte marker) {
     this(builder);
   }
 

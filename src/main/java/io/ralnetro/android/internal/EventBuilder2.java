@@ -22,12 +22,11 @@ public final class EventBuilder2 extends GeneratedBuilder implements io.ralnetro
 		return io.ralnetro.android.internal.DeviceInfoProto.componentInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ComponentInfo.class, EventBuilder2.class);
 	}
 
-	EventBuilder2() {
-		boolean bool = ComponentInfo.alwaysUseFieldBuilders; }
+	EventBuilder2() { }
 
-	private EventBuilder2(BuilderParent paramBuilderParent) {
-		super(paramBuilderParent);
-		boolean bool = ComponentInfo.alwaysUseFieldBuilders; }
+	private EventBuilder2(BuilderParent parent) {
+		super(parent);
+	}
 
 	@Override
 	public final EventBuilder2 clear() {
@@ -59,68 +58,68 @@ public final class EventBuilder2 extends GeneratedBuilder implements io.ralnetro
 	}
 
 	public final ComponentInfo build() {
-		ComponentInfo localComponentInfo = buildPartial();
+		ComponentInfo result = buildPartial();
 		// Type and name are required; building without both throws, while buildPartial does not
 		// check.
-		if (!localComponentInfo.isInitialized()) {
-			throw newUninitializedMessageException(localComponentInfo);
+		if (!result.isInitialized()) {
+			throw newUninitializedMessageException(result);
 		}
-		return localComponentInfo;
+		return result;
 	}
 
 	public final ComponentInfo buildPartial() {
 		// Values are always copied, but only presence bits that were set carry over, so an unset
 		// field keeps its default value without being marked present.
-		ComponentInfo localComponentInfo = new ComponentInfo(this, (byte)0);
+		ComponentInfo result = new ComponentInfo(this, (byte)0);
 		int i = this.bitField0;
 		int j = 0;
 		if ((i & 0x1) == 1) {
 			j |= 1;
 		}
-		localComponentInfo.type_ = this.type;
+		result.type_ = this.type;
 		if ((i & 0x2) == 2) {
 			j |= 2;
 		}
-		localComponentInfo.name_ = this.name;
+		result.name_ = this.name;
 		if ((i & 0x4) == 4) {
 			j |= 4;
 		}
-		localComponentInfo.category_ = this.category;
-		localComponentInfo.bitField0_ = j;
+		result.category_ = this.category;
+		result.bitField0_ = j;
 		onBuilt();
-		return localComponentInfo;
+		return result;
 	}
 
 	@Override
-	public final EventBuilder2 mergeFrom(Message paramMessage) {
-		if ((paramMessage instanceof ComponentInfo)) {
-			return mergeFrom((ComponentInfo)paramMessage);
+	public final EventBuilder2 mergeFrom(Message other) {
+		if ((other instanceof ComponentInfo)) {
+			return mergeFrom((ComponentInfo)other);
 		}
-		super.mergeFrom(paramMessage);
+		super.mergeFrom(other);
 		return this;
 	}
 
-	public final EventBuilder2 mergeFrom(ComponentInfo paramComponentInfo) {
+	public final EventBuilder2 mergeFrom(ComponentInfo other) {
 		// Merging the shared default instance changes nothing, so it returns right away.
-		if (paramComponentInfo == ComponentInfo.getDefaultInstance()) {
+		if (other == ComponentInfo.getDefaultInstance()) {
 			return this;
 		}
-		if (paramComponentInfo.hasType()) {
-			setType(paramComponentInfo.getType());
+		if (other.hasType()) {
+			setType(other.getType());
 		}
-		if (paramComponentInfo.hasName()) {
+		if (other.hasName()) {
 			this.bitField0 |= 2;
 			// The raw field is copied as it stands, String or ByteString, so no UTF-8 conversion
 			// happens during a merge.
-			this.name = paramComponentInfo.name_;
+			this.name = other.name_;
 			onChanged();
 		}
-		if (paramComponentInfo.hasCategory()) {
+		if (other.hasCategory()) {
 			this.bitField0 |= 4;
-			this.category = paramComponentInfo.category_;
+			this.category = other.category_;
 			onChanged();
 		}
-		mergeUnknownFields(paramComponentInfo.getUnknownFields());
+		mergeUnknownFields(other.getUnknownFields());
 		return this;
 	}
 
@@ -136,21 +135,21 @@ public final class EventBuilder2 extends GeneratedBuilder implements io.ralnetro
 	}
 
 	@Override
-	public final EventBuilder2 mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+	public final EventBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		try {
-			ComponentInfo localComponentInfo = null;
+			ComponentInfo parsedMessage = null;
 			try {
 				 // A parse failure still merges the fields read before the error (finally block),
 				 // and then the exception propagates.
-				 localComponentInfo = (io.ralnetro.android.internal.ComponentInfo)ComponentInfo.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
-			} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
+				 parsedMessage = (io.ralnetro.android.internal.ComponentInfo)ComponentInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
 				 // Keep whatever was parsed before the failure
-				 localComponentInfo = (io.ralnetro.android.internal.ComponentInfo)localInvalidProtocolBufferException.getUnfinishedMessage();
-				 throw localInvalidProtocolBufferException;
+				 parsedMessage = (io.ralnetro.android.internal.ComponentInfo)e.getUnfinishedMessage();
+				 throw e;
 
 			} finally {
-				if (localComponentInfo != null) {
-					mergeFrom(localComponentInfo);
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
 				}
 			}
 			return this;
@@ -171,13 +170,13 @@ public final class EventBuilder2 extends GeneratedBuilder implements io.ralnetro
 		return this.type;
 	}
 
-	public final EventBuilder2 setType(EventType paramEventType) {
+	public final EventBuilder2 setType(EventType value) {
 		// Null is rejected; use clearType to go back to the APP default.
-		if (paramEventType == null) {
+		if (value == null) {
 			throw new NullPointerException();
 		}
 		this.bitField0 |= 1;
-		this.type = paramEventType;
+		this.type = value;
 		onChanged();
 		return this;
 	}
@@ -202,32 +201,32 @@ public final class EventBuilder2 extends GeneratedBuilder implements io.ralnetro
 	 */
 	public final String getName()
 	{
-		Object localObject = this.name;
-		if (!(localObject instanceof String)) {
-			ByteString localByteString = (ByteString)localObject;
-			String str = localByteString.toStringUtf8();
+		Object ref = this.name;
+		if (!(ref instanceof String)) {
+			ByteString bytes = (ByteString)ref;
+			String str = bytes.toStringUtf8();
 			this.name = str;
 			return str;
 		}
-		return (String)localObject;
+		return (String)ref;
 	}
 
 	public final ByteString getNameBytes() {
-		Object localObject = this.name;
-		if ((localObject instanceof String)) {
-			ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-			this.name = localByteString;
-			return localByteString;
+		Object ref = this.name;
+		if ((ref instanceof String)) {
+			ByteString bytes = ByteString.copyFromUtf8((String)ref);
+			this.name = bytes;
+			return bytes;
 		}
-		return (ByteString)localObject;
+		return (ByteString)ref;
 	}
 
-	public final EventBuilder2 setName(String paramString) {
-		if (paramString == null) {
+	public final EventBuilder2 setName(String value) {
+		if (value == null) {
 			throw new NullPointerException();
 		}
 		this.bitField0 |= 2;
-		this.name = paramString;
+		this.name = value;
 		onChanged();
 		return this;
 	}
@@ -241,12 +240,12 @@ public final class EventBuilder2 extends GeneratedBuilder implements io.ralnetro
 		return this;
 	}
 
-	public final EventBuilder2 setNameBytes(ByteString paramByteString) {
-		if (paramByteString == null) {
+	public final EventBuilder2 setNameBytes(ByteString value) {
+		if (value == null) {
 			throw new NullPointerException();
 		}
 		this.bitField0 |= 2;
-		this.name = paramByteString;
+		this.name = value;
 		onChanged();
 		return this;
 	}
@@ -259,32 +258,32 @@ public final class EventBuilder2 extends GeneratedBuilder implements io.ralnetro
 	}
 
 	public final String getCategory() {
-		Object localObject = this.category;
-		if (!(localObject instanceof String)) {
-			ByteString localByteString = (ByteString)localObject;
-			String str = localByteString.toStringUtf8();
+		Object ref = this.category;
+		if (!(ref instanceof String)) {
+			ByteString bytes = (ByteString)ref;
+			String str = bytes.toStringUtf8();
 			this.category = str;
 			return str;
 		}
-		return (String)localObject;
+		return (String)ref;
 	}
 
 	public final ByteString getCategoryBytes() {
-		Object localObject = this.category;
-		if ((localObject instanceof String)) {
-			ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-			this.category = localByteString;
-			return localByteString;
+		Object ref = this.category;
+		if ((ref instanceof String)) {
+			ByteString bytes = ByteString.copyFromUtf8((String)ref);
+			this.category = bytes;
+			return bytes;
 		}
-		return (ByteString)localObject;
+		return (ByteString)ref;
 	}
 
-	public final EventBuilder2 setCategory(String paramString) {
-		if (paramString == null) {
+	public final EventBuilder2 setCategory(String value) {
+		if (value == null) {
 			throw new NullPointerException();
 		}
 		this.bitField0 |= 4;
-		this.category = paramString;
+		this.category = value;
 		onChanged();
 		return this;
 	}
@@ -296,22 +295,22 @@ public final class EventBuilder2 extends GeneratedBuilder implements io.ralnetro
 		return this;
 	}
 
-	public final EventBuilder2 setCategoryBytes(ByteString paramByteString) {
-		if (paramByteString == null) {
+	public final EventBuilder2 setCategoryBytes(ByteString value) {
+		if (value == null) {
 			throw new NullPointerException();
 		}
 		this.bitField0 |= 4;
-		this.category = paramByteString;
+		this.category = value;
 		onChanged();
 		return this;
 	}
 
-	EventBuilder2(BuilderParent paramBuilderParent, byte paramByte) {
-		this(paramBuilderParent);
+	EventBuilder2(BuilderParent parent, byte marker) {
+		this(parent);
 	}
 
 	// Throws a checked exception without declaring it
-	private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-		throw ((T)paramThrowable);
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw ((T)thrown);
 	}
 }

@@ -25,9 +25,9 @@ public enum EventType
   /**
    * Unknown wire numbers return null instead of throwing, so callers must handle null.
    */
-  public static EventType valueOf(int paramInt)
+  public static EventType valueOf(int value)
   {
-    switch (paramInt) {
+    switch (value) {
 	case 0: return APP;
 	case 1: return CAMPAIGN;
 	case 2: return CUSTOM; 
@@ -61,8 +61,8 @@ public enum EventType
     return VALUES[desc.getIndex()];
   }
 
-  private EventType(int paramInt1, int paramInt2) {
-    this.index = paramInt1;
-    this.number = paramInt2;
+  private EventType(int index, int number) {
+    this.index = index;
+    this.number = number;
   }
 }

@@ -28,10 +28,10 @@ public final class NamedValue extends GeneratedMessage
     (DEFAULT_INSTANCE = new NamedValue()).resetFields();
   }
 
-  private NamedValue(GeneratedBuilder paramGeneratedBuilder)
+  private NamedValue(GeneratedBuilder builder)
   {
     super((byte)0);
-    this.unknownFields = paramGeneratedBuilder.getUnknownFields();
+    this.unknownFields = builder.getUnknownFields();
   }
 
   private NamedValue() {
@@ -50,17 +50,17 @@ public final class NamedValue extends GeneratedMessage
    * Parses fields until tag 0 or until an unknown tag that cannot be skipped. Any failure attaches
    * this partially filled message to the exception.
    */
-  private NamedValue(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  private NamedValue(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
       resetFields();
-      UnknownFieldSetBuilder localUnknownFieldSetBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSetBuilder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       try
       {
         boolean done = false;
         while (!done) {
-          int tag = paramCodedInputStream.readTag();
+          int tag = input.readTag();
           switch (tag) {
           case 0:
             done = true;
@@ -69,32 +69,32 @@ public final class NamedValue extends GeneratedMessage
           // | 0).
           case 10:
             this.bitField0 |= 1;
-            this.name_ = paramCodedInputStream.readBytes();
+            this.name_ = input.readBytes();
             break;
           case 16:
             this.bitField0 |= 2;
-            this.value_ = paramCodedInputStream.l();
+            this.value_ = input.l();
             break;
           default:
-            if (parseUnknownField(paramCodedInputStream, localUnknownFieldSetBuilder, paramExtensionRegistryLite, tag))
+            if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
               break;
             done = true;
           }
         }
       }
-      catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+      catch (InvalidProtocolBufferException e)
       {
-        throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+        throw e.setUnfinishedMessage(this);
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       }
       finally
       {
         // Runs even on failure, so the partial message still carries the unknown fields read so
         // far.
-        this.unknownFields = localUnknownFieldSetBuilder.build();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
       }
     }
@@ -128,14 +128,14 @@ public final class NamedValue extends GeneratedMessage
   }
 
   public final String getName() {
-    Object localObject = this.name_;
-    if ((localObject instanceof String)) {
-      return (String)localObject;
+    Object ref = this.name_;
+    if ((ref instanceof String)) {
+      return (String)ref;
     }
-    ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.toStringUtf8();
+    ByteString bytes = (ByteString)ref;
+    String str = bytes.toStringUtf8();
     // Only cache the decoded string when the bytes are valid UTF-8
-    if (localByteString.isValidUtf8()) {
+    if (bytes.isValidUtf8()) {
       // Invalid bytes would not survive a round trip through String, so the raw bytes are kept for
       // serialization.
       this.name_ = str;
@@ -144,13 +144,13 @@ public final class NamedValue extends GeneratedMessage
   }
 
   public final ByteString getNameBytes() {
-    Object localObject = this.name_;
-    if ((localObject instanceof String)) {
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.name_ = localByteString;
-      return localByteString;
+    Object ref = this.name_;
+    if ((ref instanceof String)) {
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
+      this.name_ = bytes;
+      return bytes;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
 
   public final boolean hasValue() {
@@ -193,18 +193,18 @@ public final class NamedValue extends GeneratedMessage
   }
 
   @Override
-  public final void writeTo(CodedOutputStream paramCodedOutputStream)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Computes and caches the sizes before writing, as the output stream relies on them.
     getSerializedSize();
     if ((this.bitField0 & 0x1) == 1) {
-      paramCodedOutputStream.writeBytes(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     }
     if ((this.bitField0 & 0x2) == 2) {
-      paramCodedOutputStream.b(2, this.value_);
+      output.b(2, this.value_);
     }
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 
   @Override
@@ -228,95 +228,95 @@ public final class NamedValue extends GeneratedMessage
     return i;
   }
 
-  public static NamedValue parseFrom(ByteString paramByteString)
+  public static NamedValue parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (NamedValue)PARSER.parseFrom(paramByteString);
+    return (NamedValue)PARSER.parseFrom(data);
   }
 
-  public static NamedValue parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static NamedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (NamedValue)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return (NamedValue)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static NamedValue parseFrom(byte[] paramArrayOfByte)
+  public static NamedValue parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (NamedValue)PARSER.parseFrom(paramArrayOfByte);
+    return (NamedValue)PARSER.parseFrom(data);
   }
 
-  public static NamedValue parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static NamedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (NamedValue)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return (NamedValue)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static NamedValue parseFrom(InputStream paramInputStream)
+  public static NamedValue parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (NamedValue)PARSER.parseFrom(paramInputStream);
+    return (NamedValue)PARSER.parseFrom(input);
   }
 
-  public static NamedValue parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static NamedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (NamedValue)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return (NamedValue)PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static NamedValue parseDelimitedFrom(InputStream paramInputStream)
+  public static NamedValue parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (NamedValue)PARSER.parseDelimitedFrom(paramInputStream);
+    return (NamedValue)PARSER.parseDelimitedFrom(input);
   }
 
-  public static NamedValue parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static NamedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (NamedValue)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return (NamedValue)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static NamedValue parseFrom(CodedInputStream paramCodedInputStream)
+  public static NamedValue parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (NamedValue)PARSER.parseFrom(paramCodedInputStream);
+    return (NamedValue)PARSER.parseFrom(input);
   }
 
-  public static NamedValue parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static NamedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (NamedValue)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return (NamedValue)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static NamedValueBuilder newBuilder() {
     return new NamedValueBuilder();
   } 
   public final NamedValueBuilder newBuilderForType() { return newBuilder(); } 
-  public static NamedValueBuilder newBuilder(NamedValue paramNamedValue) {
-    return newBuilder().mergeFrom(paramNamedValue);
+  public static NamedValueBuilder newBuilder(NamedValue other) {
+    return newBuilder().mergeFrom(other);
   } 
   public final NamedValueBuilder toBuilder() { return newBuilder(this); }
 
 
   @Override
-  protected final MessageBuilder newBuilderForType(BuilderParent paramBuilderParent)
+  protected final MessageBuilder newBuilderForType(BuilderParent parent)
   {
-    return new NamedValueBuilder(paramBuilderParent, (byte)0);
+    return new NamedValueBuilder(parent, (byte)0);
   }
 
-  NamedValue(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite, byte paramByte)
+  NamedValue(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte marker)
   {
-    this(paramCodedInputStream, paramExtensionRegistryLite);
+    this(input, extensionRegistry);
   }
 
-  NamedValue(GeneratedBuilder paramGeneratedBuilder, byte paramByte)
+  NamedValue(GeneratedBuilder builder, byte marker)
   {
-    this(paramGeneratedBuilder);
+    this(builder);
   }
 
   // Throws a checked exception without declaring it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw ((T)paramThrowable);
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw ((T)thrown);
   }
 
 }

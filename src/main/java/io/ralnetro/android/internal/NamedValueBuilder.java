@@ -22,12 +22,11 @@ public final class NamedValueBuilder extends GeneratedBuilder
   }
 
   NamedValueBuilder()
-  {
-    boolean bool = NamedValue.alwaysUseFieldBuilders; }
+  { }
 
-  private NamedValueBuilder(BuilderParent paramBuilderParent) {
-    super(paramBuilderParent);
-    boolean bool = NamedValue.alwaysUseFieldBuilders; }
+  private NamedValueBuilder(BuilderParent parent) {
+    super(parent);
+  }
 
   @Override
   public final NamedValueBuilder clear() {
@@ -54,55 +53,55 @@ public final class NamedValueBuilder extends GeneratedBuilder
   }
 
   public final NamedValue build() {
-    NamedValue localNamedValue = buildPartial();
+    NamedValue result = buildPartial();
     // Name and value are both required; building without them throws.
-    if (!localNamedValue.isInitialized()) {
-      throw newUninitializedMessageException(localNamedValue);
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
     }
-    return localNamedValue;
+    return result;
   }
 
   public final NamedValue buildPartial() {
-    NamedValue localNamedValue = new NamedValue(this, (byte)0);
+    NamedValue result = new NamedValue(this, (byte)0);
     int i = this.bitField0;
     int j = 0;
     if ((i & 0x1) == 1) {
       // j starts at 0, so plain assignment is the same as OR here.
       j = 1;
     }
-    localNamedValue.name_ = this.name_;
+    result.name_ = this.name_;
     if ((i & 0x2) == 2) {
       j |= 2;
     }
-    localNamedValue.value_ = this.value_;
-    localNamedValue.bitField0 = j;
+    result.value_ = this.value_;
+    result.bitField0 = j;
     onBuilt();
-    return localNamedValue;
+    return result;
   }
 
   @Override
-  public final NamedValueBuilder mergeFrom(Message paramMessage) {
-    if ((paramMessage instanceof NamedValue)) {
-      return mergeFrom((NamedValue)paramMessage);
+  public final NamedValueBuilder mergeFrom(Message other) {
+    if ((other instanceof NamedValue)) {
+      return mergeFrom((NamedValue)other);
     }
-    super.mergeFrom(paramMessage);
+    super.mergeFrom(other);
     return this;
   }
 
-  public final NamedValueBuilder mergeFrom(NamedValue paramNamedValue) {
+  public final NamedValueBuilder mergeFrom(NamedValue other) {
     // Merging the default instance is a no-op.
-    if (paramNamedValue == NamedValue.getDefaultInstance()) {
+    if (other == NamedValue.getDefaultInstance()) {
       return this;
     }
-    if (paramNamedValue.hasName()) {
+    if (other.hasName()) {
       this.bitField0 |= 1;
-      this.name_ = paramNamedValue.name_;
+      this.name_ = other.name_;
       onChanged();
     }
-    if (paramNamedValue.hasValue()) {
-      setValue(paramNamedValue.getValue());
+    if (other.hasValue()) {
+      setValue(other.getValue());
     }
-    mergeUnknownFields(paramNamedValue.getUnknownFields());
+    mergeUnknownFields(other.getUnknownFields());
     return this;
   }
 
@@ -118,25 +117,25 @@ public final class NamedValueBuilder extends GeneratedBuilder
   }
 
   @Override
-  public final NamedValueBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+  public final NamedValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
-      NamedValue localNamedValue = null;
+      NamedValue parsedMessage = null;
       try {
         // A parse failure still merges the fields read before the error; the exception is then
         // rethrown unchanged.
-        localNamedValue = (io.ralnetro.android.internal.NamedValue)NamedValue.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+        parsedMessage = (io.ralnetro.android.internal.NamedValue)NamedValue.PARSER.parsePartialFrom(input, extensionRegistry);
       }
-      catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+      catch (InvalidProtocolBufferException e)
       {
         // Keep whatever was parsed before the failure
-        localNamedValue = (io.ralnetro.android.internal.NamedValue)localInvalidProtocolBufferException.getUnfinishedMessage();
-        throw localInvalidProtocolBufferException;
+        parsedMessage = (io.ralnetro.android.internal.NamedValue)e.getUnfinishedMessage();
+        throw e;
 
       }
       finally
       {
-        if (localNamedValue != null)
-          mergeFrom(localNamedValue);
+        if (parsedMessage != null)
+          mergeFrom(parsedMessage);
       }
       return this;
     }
@@ -154,32 +153,32 @@ public final class NamedValueBuilder extends GeneratedBuilder
   }
 
   public final String getName() {
-    Object localObject = this.name_;
-    if (!(localObject instanceof String)) {
-      ByteString localByteString = (ByteString)localObject;
-      String str = localByteString.toStringUtf8();
+    Object ref = this.name_;
+    if (!(ref instanceof String)) {
+      ByteString bytes = (ByteString)ref;
+      String str = bytes.toStringUtf8();
       this.name_ = str;
       return str;
     }
-    return (String)localObject;
+    return (String)ref;
   }
 
   public final ByteString getNameBytes() {
-    Object localObject = this.name_;
-    if ((localObject instanceof String)) {
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.name_ = localByteString;
-      return localByteString;
+    Object ref = this.name_;
+    if ((ref instanceof String)) {
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
+      this.name_ = bytes;
+      return bytes;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
 
-  public final NamedValueBuilder setName(String paramString) {
-    if (paramString == null) {
+  public final NamedValueBuilder setName(String value) {
+    if (value == null) {
       throw new NullPointerException();
     }
     this.bitField0 |= 1;
-    this.name_ = paramString;
+    this.name_ = value;
     onChanged();
     return this;
   }
@@ -192,12 +191,12 @@ public final class NamedValueBuilder extends GeneratedBuilder
     return this;
   }
 
-  public final NamedValueBuilder setNameBytes(ByteString paramByteString) {
-    if (paramByteString == null) {
+  public final NamedValueBuilder setNameBytes(ByteString value) {
+    if (value == null) {
       throw new NullPointerException();
     }
     this.bitField0 |= 1;
-    this.name_ = paramByteString;
+    this.name_ = value;
     onChanged();
     return this;
   }
@@ -216,9 +215,9 @@ public final class NamedValueBuilder extends GeneratedBuilder
   /**
    * Any long is accepted, including 0, and it still counts as set.
    */
-  public final NamedValueBuilder setValue(long paramLong) {
+  public final NamedValueBuilder setValue(long value) {
     this.bitField0 |= 2;
-    this.value_ = paramLong;
+    this.value_ = value;
     onChanged();
     return this;
   }
@@ -230,13 +229,13 @@ public final class NamedValueBuilder extends GeneratedBuilder
     return this;
   }
 
-  NamedValueBuilder(BuilderParent paramBuilderParent, byte paramByte) {
-    this(paramBuilderParent);
+  NamedValueBuilder(BuilderParent parent, byte marker) {
+    this(parent);
   }
 
   // Throws a checked exception without declaring it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw ((T)paramThrowable);
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw ((T)thrown);
   }
 
 }

@@ -5,8 +5,8 @@ package io.ralnetro.android.internal;
  */
 final class NamedValueParser extends AbstractParser
 {
-	public final  Object parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	public final  Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	{
-		return new NamedValue(paramCodedInputStream, paramExtensionRegistryLite, (byte)0);
+		return new NamedValue(input, extensionRegistry, (byte)0);
 	}
 }

@@ -256,7 +256,7 @@ public final class PushConfig extends GeneratedMessage
     }
 
     // Package-visible entry point used by the builder
-    PushConfig(jq builder, byte b) {
+    PushConfig(jq builder, byte marker) {
         this(builder);
     }
 
@@ -342,7 +342,7 @@ public final class PushConfig extends GeneratedMessage
     }
 
     // Package-visible entry point used by the parser
-    PushConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte b)
+    PushConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte marker)
             throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }

@@ -221,7 +221,7 @@ public final class Session extends GeneratedMessage
     }
 
     // Package-visible entry point used by the builder
-    Session(jq builder, byte b) {
+    Session(jq builder, byte marker) {
         this(builder);
     }
 
@@ -338,7 +338,7 @@ public final class Session extends GeneratedMessage
     }
 
     // Package-visible entry point used by the parser
-    Session(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte b)
+    Session(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte marker)
             throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }

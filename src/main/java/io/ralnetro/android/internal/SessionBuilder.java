@@ -324,7 +324,7 @@ public final class SessionBuilder extends jq
     }
 
     // Package-visible entry point used by Session
-    SessionBuilder(BuilderParent parent, byte b) {
+    SessionBuilder(BuilderParent parent, byte marker) {
         this(parent);
     }
 

@@ -122,11 +122,11 @@ public interface SessionRecordOrBuilder extends MessageOrBuilder
    */
   public abstract List<NamedValue> getValuesList();
 
-  public abstract NamedValue getValues(int paramInt);
+  public abstract NamedValue getValues(int index);
 
   public abstract int getValuesCount();
 
   public abstract List<? extends NamedValueOrBuilder> getValuesOrBuilderList();
 
-  public abstract NamedValueOrBuilder getValuesOrBuilder(int paramInt);
+  public abstract NamedValueOrBuilder getValuesOrBuilder(int index);
 }
